@@ -141,7 +141,7 @@ public class InsertActivity extends Activity  {
         vivoInterstitialAd.loadAd();
     }
 
-    private static void loadVieoAd()
+    private static void loadVideoAd()
     {
         vivoInterstitialAd = new UnifiedVivoInterstitialAd(MainActivity.activity, videoAdParams, interstitialAdListener);
 
