@@ -96,10 +96,7 @@ public class InsertActivity extends Activity  {
      * Must run before loadAd, otherwise imageAdParams is still null when the image ad is built.
      */
     public static void init() {
-        String insertVideoID = PayConstants.insertVideoID;
-        String insertImageID = PayConstants.insertImageID;
-
-        AdParams.Builder builderimg = new AdParams.Builder(insertImageID);
+        AdParams.Builder builderimg = new AdParams.Builder(PayConstants.insertImageID);
 
         builderimg.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com", "testabcdteststststststtsst"));
         imageAdParams = builderimg.build();

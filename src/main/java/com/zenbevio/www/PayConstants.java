@@ -2,5 +2,4 @@ package com.zenbevio.www;
 
 public class PayConstants {
     public static String insertImageID = "insert_image_position";
-    public static String insertVideoID = "insert_video_position";
 }
